@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Level (intermediary name); the game is not rebuilt.
+package net.minecraft;
+
+public class class_1937 {
+}

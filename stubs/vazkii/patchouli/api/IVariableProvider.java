@@ -1,0 +1,10 @@
+// Stand-in for Patchouli's IVariableProvider: a book page's variables.
+package vazkii.patchouli.api;
+
+public interface IVariableProvider {
+    IVariable get(String key);
+
+    default boolean has(String key) {
+        return get(key) != null;
+    }
+}
