@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level (intermediary name); the game is not rebuilt.
+// Stand-in for Minecraft's Level; the game is not rebuilt.
 package net.minecraft;
 
 public class class_1937 {

@@ -1,4 +1,4 @@
-// Stand-in for Patchouli's IComponentProcessor.
+// Stand-in for Patchouli.
 package vazkii.patchouli.api;
 
 import net.minecraft.class_1937;

@@ -1,4 +1,4 @@
-// Stand-in for Patchouli's IVariable: a variable's value.
+// Stand-in for Patchouli.
 package vazkii.patchouli.api;
 
 public interface IVariable {

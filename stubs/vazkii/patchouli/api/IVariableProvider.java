@@ -1,4 +1,4 @@
-// Stand-in for Patchouli's IVariableProvider: a book page's variables.
+// Stand-in for Patchouli.
 package vazkii.patchouli.api;
 
 public interface IVariableProvider {
